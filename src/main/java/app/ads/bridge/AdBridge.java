@@ -11,6 +11,8 @@ public final class AdBridge implements AdStateSource {
     private w00 adDelegate;
     private a00 ad;
 
+    public AdBridge(w00 adDelegate, a00 ad) { this.adDelegate = adDelegate; this.ad = ad; }
+
     @Override
     public final w00 getAdDelegate() { return this.adDelegate; }
 
